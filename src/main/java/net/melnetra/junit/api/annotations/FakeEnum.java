@@ -1,0 +1,14 @@
+package net.melnetra.junit.api.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A marker with no members; its presence alone carries the meaning.
+ */
+@FakeData
+@Target({ ElementType.FIELD, ElementType.PARAMETER })
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FakeEnum {}

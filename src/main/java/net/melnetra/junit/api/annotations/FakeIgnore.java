@@ -1,0 +1,16 @@
+package net.melnetra.junit.api.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * A marker without members, usable only on fields and parameters.
+ */
+@FakeData
+@Target({ ElementType.FIELD, ElementType.PARAMETER })
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FakeIgnore {
+
+}
